@@ -38,8 +38,7 @@ JNIEXPORT jstring JNICALL Java_com_melleza_bidding_hungu_NativeApi_b(JNIEnv *env
     const char *hex = (*env)->GetStringUTFChars(env, data, NULL);
     jchar *units = malloc(length / 4 * sizeof(jchar) + 1);
     jstring result = NULL;
-    jsize i = 0;
-    for (; i < length / 4; i++) {
+    for (jsize i = 0; i < length / 4; i++) {
         int unit = 0;
         for (int j = 0; j < 4; j++) {
             int value = nibble(hex[4 * i + j]);
@@ -48,7 +47,7 @@ JNIEXPORT jstring JNICALL Java_com_melleza_bidding_hungu_NativeApi_b(JNIEnv *env
         }
         units[i] = (jchar) (unit ^ KEY[i % KEY_LENGTH]);
     }
-    result = (*env)->NewString(env, units, i);
+    result = (*env)->NewString(env, units, length / 4);
 done:
     (*env)->ReleaseStringUTFChars(env, data, hex);
     free(units);
